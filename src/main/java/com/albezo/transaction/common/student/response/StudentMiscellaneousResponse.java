@@ -1,0 +1,100 @@
+package com.albezo.transaction.common.student.response;
+
+import com.albezo.transaction.common.api.Common;
+import com.albezo.transaction.common.util.Globals;
+
+import java.io.Serializable;
+
+/**
+ * Holds the remaining student record fields; isEmpty below tests only a subset of them.
+ */
+public class StudentMiscellaneousResponse implements Serializable {
+    private static final long serialVersionUID = -5897404975514896361L;
+
+    private String role;
+    private String passcode;
+    private String session;
+    private String creator;
+    private String description;
+    private Common.State state;
+    private String lastSchoolName;
+    private String lastClass;
+    
+    public String getRole() {
+        return role;
+    }
+
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    public String getPasscode() {
+        return passcode;
+    }
+
+    public void setPasscode(String passcode) {
+        this.passcode = passcode;
+    }
+
+    public String getSession() {
+        return session;
+    }
+
+    public void setSession(String session) {
+        this.session = session;
+    }
+
+    public String getCreator() {
+        return creator;
+    }
+
+    public void setCreator(String creator) {
+        this.creator = creator;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Common.State getState() {
+        return state;
+    }
+
+    public void setState(Common.State state) {
+        this.state = state;
+    }
+
+    public String getLastSchoolName() {
+        return lastSchoolName;
+    }
+
+    public void setLastSchoolName(String lastSchoolName) {
+        this.lastSchoolName = lastSchoolName;
+    }
+
+    public String getLastClass() {
+        return lastClass;
+    }
+
+    public void setLastClass(String lastClass) {
+        this.lastClass = lastClass;
+    }
+
+    /**
+     * True when session, creator, description, state, lastSchoolName and lastClass are all empty
+     * per Globals.isEmpty. role and passcode are not checked, so an object holding only those two
+     * still reports empty.
+     */
+    public boolean isEmpty() {
+        return Globals.isEmpty(this.session)
+           && Globals.isEmpty(this.creator)
+           && Globals.isEmpty(this.description)
+           && Globals.isEmpty(this.state)
+           && Globals.isEmpty(this.lastSchoolName)
+           && Globals.isEmpty(this.lastClass); 
+    }
+}
