@@ -37,11 +37,7 @@ public final class Constant {
 	 */
 	public static final int STANDARD_ENROLLMENT_ID_LENGTH = 7;
 
-	/**
-	 * hh is the 1-12 hour field and the pattern has no am/pm marker, so 13:05 and 01:05 print
-	 * alike.
-	 */
-	public static final String COMMON_DATE_FORMAT = "dd/MM/yyyy hh:mm";
+	public static final String COMMON_DATE_FORMAT = "dd/MM/yyyy HH:mm";
 
 	public static final String SUPPORT_EMAIL = "support@helpdesk.example";
 

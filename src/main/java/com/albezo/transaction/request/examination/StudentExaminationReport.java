@@ -2,6 +2,11 @@ package com.albezo.transaction.request.examination;
 
 import java.io.Serializable;
 
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
 public class StudentExaminationReport implements Serializable {
 
     private static final long serialVersionUID = 4985086638019824667L;

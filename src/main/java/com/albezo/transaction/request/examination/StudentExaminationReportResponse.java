@@ -4,6 +4,11 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
 public class StudentExaminationReportResponse implements Serializable {
 
 	private static final long serialVersionUID = 4985086638019824667L;
