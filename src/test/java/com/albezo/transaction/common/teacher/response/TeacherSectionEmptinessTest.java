@@ -1,0 +1,30 @@
+package com.albezo.transaction.common.teacher.response;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.albezo.transaction.common.Firebase;
+
+class TeacherSectionEmptinessTest {
+
+	@Test
+	void identificationAndProfile() {
+		TeacherIdentificationResponse identification = new TeacherIdentificationResponse();
+		identification.setPanFirebase(new Firebase());
+		assertTrue(identification.isEmpty());
+		identification.getPanFirebase().setUrl("https://files.example/pan.png");
+		assertFalse(identification.isEmpty());
+		identification = new TeacherIdentificationResponse();
+		identification.setAdhaarNo("1234");
+		assertFalse(identification.isEmpty());
+
+		TeacherProfileResponse profile = new TeacherProfileResponse();
+		assertTrue(profile.isEmpty());
+		profile.setProfileFirebase(new Firebase());
+		assertTrue(profile.isEmpty());
+		profile.getProfileFirebase().setUrl("https://files.example/p.png");
+		assertFalse(profile.isEmpty());
+	}
+}
