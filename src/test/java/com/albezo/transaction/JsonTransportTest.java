@@ -39,9 +39,10 @@ class JsonTransportTest {
 		AttendanceMonthResponse month = new AttendanceMonthResponse();
 		month.setCurrentMonth(true);
 		months.getAttendanceMonthResponses().add(month);
+		String monthsJson = mapper.writeValueAsString(months);
+		assertTrue(monthsJson.contains("\"isCurrentMonth\":true"));
 		GetAttendanceMonthResponse monthsCopy = mapper.copy().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
-				.readValue(mapper.writeValueAsString(months), GetAttendanceMonthResponse.class);
-		assertTrue(mapper.writeValueAsString(months).contains("\"isCurrentMonth\":true"));
+				.readValue(monthsJson, GetAttendanceMonthResponse.class);
 		assertTrue(monthsCopy.getAttendanceMonthResponses().get(0).isCurrentMonth());
 	}
 
