@@ -36,8 +36,9 @@ public class Credential {
 		
 	    public static String getPassword() throws IOException{
 	    	ClassLoader classloader = Thread.currentThread().getContextClassLoader();
-	    	InputStream fis = classloader.getResourceAsStream(FILE_NAME);
-	    	return IOUtils.toString(fis, StandardCharsets.UTF_8);
+	    	try (InputStream fis = classloader.getResourceAsStream(FILE_NAME)) {
+	    		return IOUtils.toString(fis, StandardCharsets.UTF_8);
+	    	}
 	    }
 	}
 	

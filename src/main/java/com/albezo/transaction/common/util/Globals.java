@@ -11,6 +11,7 @@ import java.lang.reflect.Array;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -18,6 +19,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Random;
@@ -35,7 +37,7 @@ public class Globals {
 	private final static String CHARACTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
 	private final static String NUMBERS = "0123456789";
 	
-	private final static DecimalFormat DECIMAL_FORMAT = new DecimalFormat("###.##");
+	private final static DecimalFormat DECIMAL_FORMAT = new DecimalFormat("###.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 	public final static char MASK_CHAR = '*';
 	
 	public static String generateRandomSequence(int length) throws Exception {
@@ -225,7 +227,7 @@ public class Globals {
 		}
 		char[] chars = input.toCharArray();
 		
-		for (int i = start; i < end; i++) {
+		for (int i = start; i < Math.min(end, chars.length); i++) {
             chars[i] = maskChar;
         }
         return new String(chars);

@@ -42,7 +42,7 @@ public class LoginRequest implements Serializable {
 	public String toString() {
 		return "LoginRequest{" +
 			"enrollmentId='" + enrollmentId + '\'' +
-			", passcode='" + passcode + '\'' +
+			", passcode='" + (passcode == null ? null : "****") + '\'' +
 			'}';
 	}
 }

@@ -5,6 +5,7 @@ import com.albezo.transaction.common.util.DateUtils;
 
 import java.io.Serializable;
 import java.text.ParseException;
+import java.util.Objects;
 
 public class AttendanceResponse implements Serializable {
     private static final long serialVersionUID = -6361482007780191189L;
@@ -54,7 +55,9 @@ public class AttendanceResponse implements Serializable {
 
     @Override
     public int hashCode() {
-        return date.hashCode();
+        // Equal entries always share the attendance value, while their dates may be written
+        // differently or not parse, so only the attendance value goes in the hash.
+        return Objects.hashCode(attendance);
     }
 
 }

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,8 +17,10 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.apache.commons.io.IOUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -85,6 +90,21 @@ class GlobalsTest {
 		assertEquals("98****10", Globals.maskString("98765410", 2, 6));
 		assertEquals("ab##", Globals.maskString("abcd", 2, 4, '#'));
 		assertEquals("a#b", new String(Base64.getDecoder().decode(Globals.encodeInBase64(new String[] { "a", "b" }))));
+	}
+
+	@Test
+	void formatDecimalUnderACommaLocale() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		// A fresh loader, so Globals builds its format under this locale.
+		try (URLClassLoader loader = new URLClassLoader(new URL[] {
+				Globals.class.getProtectionDomain().getCodeSource().getLocation(),
+				StringUtils.class.getProtectionDomain().getCodeSource().getLocation() }, null)) {
+			Method formatDecimal = loader.loadClass(Globals.class.getName()).getMethod("formatDecimal", double.class);
+			assertEquals(12.35, formatDecimal.invoke(null, 12.345678));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
