@@ -105,8 +105,8 @@ public final class Common {
 
         String mode;
 
-        Mode(String priority) {
-            this.mode = priority;
+        Mode(String mode) {
+            this.mode = mode;
         }
 
         public String value() {
@@ -122,8 +122,8 @@ public final class Common {
 
         String signUpMode;
 
-        SignUpMode(String priority) {
-            this.signUpMode = priority;
+        SignUpMode(String signUpMode) {
+            this.signUpMode = signUpMode;
         }
 
         public String value() {
@@ -557,8 +557,8 @@ public final class Common {
 
         String subscriptionType;
 
-        SubscriptionType(String contactType) {
-            this.subscriptionType = contactType;
+        SubscriptionType(String subscriptionType) {
+            this.subscriptionType = subscriptionType;
         }
 
         public String value() {
