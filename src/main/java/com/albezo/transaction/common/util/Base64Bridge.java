@@ -18,19 +18,17 @@ public class Base64Bridge {
 		try {
 			if(ANDROID_COMPATIBLE.equals(compatibility)) {
 				Class<?> base64 = Class.forName(ANDROID_COMPATIBLE);
-				Method encode = base64.getDeclaredMethod("encodeToString", new Class[] {byte[].class, int.class});
-				Object text = encode.invoke(null, plainText.getBytes(), 0);
-				result = (String) text;
+				Method encode = base64.getDeclaredMethod("encodeToString", byte[].class, int.class);
+				result = (String) encode.invoke(null, plainText.getBytes(), 0);
 			}else {
 				// create java.util.Base64 method instance
 				Class<?> base64 = Class.forName(JAVA_COMPATIBLE);
-				Method getEncoder = base64.getDeclaredMethod("getEncoder", null);
-				Object obj = getEncoder.invoke(null);
+				Method getEncoder = base64.getDeclaredMethod("getEncoder");
+				Object encoder = getEncoder.invoke(null);
 				
 				// create encoder method object
-				Method encodeToString = obj.getClass().getDeclaredMethod("encodeToString", new Class[] {byte[].class});
-				Object text = encodeToString.invoke(obj, plainText.getBytes());
-				result = (String) text;
+				Method encodeToString = encoder.getClass().getDeclaredMethod("encodeToString", byte[].class);
+				result = (String) encodeToString.invoke(encoder, plainText.getBytes());
 			}
 		}catch(IllegalAccessException e) {
 			e.printStackTrace();
@@ -54,20 +52,18 @@ public class Base64Bridge {
 		try {
 			if(ANDROID_COMPATIBLE.equals(compatibility)) {
 				Class<?> base64 = Class.forName(ANDROID_COMPATIBLE);
-				Method decode = base64.getDeclaredMethod("decode", new Class[] {String.class, int.class});
-				Object text = decode.invoke(null, cipherText, 0);
-				result = new String((byte[]) text);
+				Method decode = base64.getDeclaredMethod("decode", String.class, int.class);
+				result = new String((byte[]) decode.invoke(null, cipherText, 0));
 				
 			}else {
 				// create java.util.Base64 method instance
 				Class<?> base64 = Class.forName(JAVA_COMPATIBLE);
-				Method getDecoder = base64.getDeclaredMethod("getDecoder", null);
-				Object obj = getDecoder.invoke(null);
+				Method getDecoder = base64.getDeclaredMethod("getDecoder");
+				Object decoder = getDecoder.invoke(null);
 				
 				// create decoder method object
-				Method decode = obj.getClass().getDeclaredMethod("decode", new Class[] {String.class});
-				Object text = decode.invoke(obj, cipherText);
-				result = new String((byte[]) text);
+				Method decode = decoder.getClass().getDeclaredMethod("decode", String.class);
+				result = new String((byte[]) decode.invoke(decoder, cipherText));
 				
 			}
 		}catch(IllegalAccessException e) {
