@@ -25,9 +25,8 @@ public class Credential {
 		return encodeLiveCredentials(plainText, Base64Bridge.JAVA_COMPATIBLE);
 	}
 	
-	public static String encodeLiveCredentials(final String key, final String compatibility) {
-		StringEncoder stringEncoder = new StringEncoder();
-		return StringEncoder.encode(key, compatibility);
+	public static String encodeLiveCredentials(final String plainText, final String compatibility) {
+		return StringEncoder.encode(plainText, compatibility);
 	}
 	
 	public static class Email{

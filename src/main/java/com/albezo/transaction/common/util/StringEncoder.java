@@ -16,90 +16,79 @@ public class StringEncoder {
 	}
 	
 	public String encoded() {
-		String tmp = encode(plainText, Base64Bridge.JAVA_COMPATIBLE);
-		this.cipherText = tmp;
-		return tmp;
+		String encoded = encode(plainText, Base64Bridge.JAVA_COMPATIBLE);
+		this.cipherText = encoded;
+		return encoded;
 	}
 	
 	public String encoded(final String plainText, final String compatibility) {
-		String tmp = encode(plainText, compatibility);
-		this.cipherText = tmp;
-		return tmp;
+		String encoded = encode(plainText, compatibility);
+		this.cipherText = encoded;
+		return encoded;
 	}
 	
 	public static String encodedBase64(final String plainText) {
 		// Base64 Encoded
-		String tmp = encode(plainText, Base64Bridge.JAVA_COMPATIBLE);
+		String cipherText = encode(plainText, Base64Bridge.JAVA_COMPATIBLE);
 		
 		// Base64 Encoded
-		return Base64Bridge.encode(tmp);
+		return Base64Bridge.encode(cipherText);
 	}
 	
 	public static String encode(final String plainText, final String compatibility) {
-		
-		String b64encoded;
-		String tmp;
 		
 		if(plainText == null) {
 			throw new NullPointerException("Initialize plain Text");
 		}
 		// Base64 Encoded
-		b64encoded = Base64Bridge.encode(plainText, compatibility);
+		String b64encoded = Base64Bridge.encode(plainText, compatibility);
 		
 		// Reverse the string
 		String reverse = new StringBuffer(b64encoded).reverse().toString();
 				
-		StringBuilder tmp2 = new StringBuilder();
+		StringBuilder shifted = new StringBuilder();
 		for (int i = 0; i < reverse.length(); i++) {
-			tmp2.append((char) (reverse.charAt(i) + OFFSET));
+			shifted.append((char) (reverse.charAt(i) + OFFSET));
 		}
-		tmp = tmp2.toString();
-		
-		return tmp;
+		return shifted.toString();
 	}
 	
 	public String decoded() {
-		String tmp = decode(cipherText, Base64Bridge.JAVA_COMPATIBLE);
-		this.plainText = tmp;
-		return tmp;
+		String decoded = decode(cipherText, Base64Bridge.JAVA_COMPATIBLE);
+		this.plainText = decoded;
+		return decoded;
 	}
 	
 	public String decoded(final String cipherText, final String compatibility) {
-		String tmp = decode(cipherText, compatibility);
-		this.plainText = tmp;
-		return tmp;
+		String decoded = decode(cipherText, compatibility);
+		this.plainText = decoded;
+		return decoded;
 	}
 	
 	public static String decodedBase64(final String cipherText) {
 		// Base64 Decoded
-		String cipherText1 = Base64Bridge.decode(cipherText);
+		String innerCipherText = Base64Bridge.decode(cipherText);
 		
 		// Base64 Decoded
-		return decode(cipherText1, Base64Bridge.JAVA_COMPATIBLE);
+		return decode(innerCipherText, Base64Bridge.JAVA_COMPATIBLE);
 	}
 	
 	public static String decode(final String cipherText, final String compatibility) {
-		
-		String b64encoded;
-		String tmp;
 		
 		if(cipherText == null) {
 			throw new NullPointerException("Initialize cipher Text");
 		}
 				
-		StringBuilder tmp2 = new StringBuilder();
+		StringBuilder shifted = new StringBuilder();
 		for (int i = 0; i < cipherText.length(); i++) {
-			tmp2.append((char) (cipherText.charAt(i) - OFFSET));
+			shifted.append((char) (cipherText.charAt(i) - OFFSET));
 		}
-		tmp = tmp2.toString();
 		
 		// Reverse the string
-		String reverse = new StringBuffer(tmp).reverse().toString();
+		String reverse = shifted.reverse().toString();
 		
 		// Base64 Decoded
-		b64encoded = Base64Bridge.decode(reverse, compatibility);
-		
-		return b64encoded;
+		return Base64Bridge.decode(reverse, compatibility);
 		
 	}
 	
