@@ -104,12 +104,12 @@ public class Globals {
 		return false;
 	}
     
-    public static boolean isEquals(final int str1, final String str2){
-    	return isEquals(String.valueOf(str1), str2);
+    public static boolean isEquals(final int number, final String str){
+    	return isEquals(String.valueOf(number), str);
     }
     
-    public static boolean isEquals(final int str1, final int str2){
-    	return str1 == str2;
+    public static boolean isEquals(final int number1, final int number2){
+    	return number1 == number2;
     }
     
     public static boolean isEquals(final String str1, final String str2){
@@ -209,8 +209,8 @@ public class Globals {
 	    return sb.toString();
 	}
 	
-	public static double formatDecimal(double doubles) {
-		return  Double.parseDouble(DECIMAL_FORMAT.format(doubles));
+	public static double formatDecimal(double value) {
+		return  Double.parseDouble(DECIMAL_FORMAT.format(value));
 	}
 	
 	public static String maskString(String input, int start, int end) {
